@@ -43,7 +43,7 @@ public class Menu extends Activity {
 	
 	public static final int defaultId = 0;
 	public AdView adView;
-	public a_2 adLoader;
+	public a_2 interstitialAd;
 	public Button menuButton;
 
 	@SuppressLint("MissingPermission")
