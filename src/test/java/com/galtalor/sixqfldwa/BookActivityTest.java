@@ -9,7 +9,6 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 import android.view.MotionEvent.PointerCoords;
 import android.view.MotionEvent.PointerProperties;
-import android.view.View;
 
 import app.ads.ScrollableImageView;
 
