@@ -16,8 +16,7 @@ public class InterstitialFullScreenCallback extends k {
     public final InterstitialLoadCallback parent;
 
     /**
-     * The book activity opens only on dismissal; a failed show just logs, so no navigation
-     * happens.
+     * The book activity opens on dismissal, or from b() when the ad fails to show.
      */
     @Override
     public void a() {
@@ -29,6 +28,8 @@ public class InterstitialFullScreenCallback extends k {
     @Override
     public void b(c.c.b.a.a.a_2 adError) {
         Log.d("TAG", "The ad failed to show.");
+        parent.menu.interstitialAd = null;
+        parent.menu.startActivity(new Intent(parent.menu, BookActivity.class));
     }
 
     /**

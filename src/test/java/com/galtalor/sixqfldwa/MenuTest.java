@@ -11,6 +11,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.Button;
 
+import app.ads.InterstitialFullScreenCallback;
 import app.ads.InterstitialLoadCallback;
 
 import c.c.b.a.a.a0.a.x2;
@@ -68,6 +69,13 @@ public class MenuTest {
         new InterstitialLoadCallback(menu).a(new l("No fill"));
         assertNull(menu.interstitialAd);
         assertEquals(BookActivity.class.getName(), click(R.id.button1).getComponent().getClassName());
+    }
+
+    @Test
+    public void failedShowOpensBook() {
+        new InterstitialFullScreenCallback(new InterstitialLoadCallback(menu)).b(new c.c.b.a.a.a_2());
+        assertNull(menu.interstitialAd);
+        assertEquals(BookActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
