@@ -2,6 +2,8 @@ package app.work.constraints;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A {@link Runnable} that keeps the {@link ConstraintTrackingWorker} together with a future.
  * Under the worker's lock it either lets the worker handle its flagged state or hands the
@@ -9,12 +11,12 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
  */
 public class WorkerStopRunnable implements Runnable {
 
-    public final c.c.c.a.a.a_2 mListener;
+    public final ListenableFuture mFuture;
     public final ConstraintTrackingWorker mWorker;
 
-    public WorkerStopRunnable(ConstraintTrackingWorker worker, c.c.c.a.a.a_2 listener) {
+    public WorkerStopRunnable(ConstraintTrackingWorker worker, ListenableFuture future) {
         mWorker = worker;
-        mListener = listener;
+        mFuture = future;
     }
 
     @Override
@@ -27,7 +29,7 @@ public class WorkerStopRunnable implements Runnable {
             } else {
                 // Only reached while the flag is clear; the worker's future then follows the held
                 // future's outcome.
-                mWorker.k.m(mListener);
+                mWorker.k.setFuture(mFuture);
             }
         }
     }

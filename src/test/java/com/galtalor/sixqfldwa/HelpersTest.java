@@ -70,14 +70,12 @@ public class HelpersTest {
     public void workerStopRunnableRetriesOrFollowsFuture() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
         worker.j = true;
-        new WorkerStopRunnable(worker, new c.c.c.a.a.a_2<Object>()).run();
+        new WorkerStopRunnable(worker, SettableFuture.create()).run();
         assertEquals("retry", worker.k.get());
 
         worker = new ConstraintTrackingWorker();
         SettableFuture<Object> result = SettableFuture.create();
-        c.c.c.a.a.a_2<Object> held = new c.c.c.a.a.a_2<>();
-        held.m(result);
-        new WorkerStopRunnable(worker, held).run();
+        new WorkerStopRunnable(worker, result).run();
         assertFalse(worker.k.isDone());
         result.set("done");
         assertEquals("done", worker.k.get());
