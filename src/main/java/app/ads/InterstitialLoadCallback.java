@@ -30,8 +30,7 @@ public class InterstitialLoadCallback extends c.c.b.a.a.b0.b_2 {
      */
     @Override
     public void b(Object object) {
-        c.c.b.a.a.b0.a_2 interstitialAd = (c.c.b.a.a.b0.a_2) object;
-        menu.interstitialAd = interstitialAd;
+        menu.interstitialAd = (c.c.b.a.a.b0.a_2) object;
         Log.d("...admob", "onAdLoaded");
 
         menu.interstitialAd.c(new InterstitialFullScreenCallback(this));

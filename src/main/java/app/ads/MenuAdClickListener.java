@@ -15,7 +15,6 @@ public final class MenuAdClickListener implements View.OnClickListener {
     public final Menu menu;
 
     public final void onClick(View view) {
-        Menu menu = this.menu;
         // A non-null ad is shown in place of opening the book; the book then opens from the ad's
         // dismiss callback.
         c.c.b.a.a.b0.a_2 ad = menu.interstitialAd;

@@ -16,15 +16,15 @@ public class BookActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewpager_example);
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // One request object is passed to both ad views.
-        f adRequest2 = new f(new f.a_2());
-		adView.a(adRequest2);
+        f adRequest = new f(new f.a_2());
+		adView.a(adRequest);
         AdView mAdView1 = new AdView(this);
         mAdView1.setAdSize(g.n);
         mAdView1.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
-        mAdView1.a(adRequest2);
-        ZoomImageView pager = (ZoomImageView) findViewById(R.id.view_pager);
+        mAdView1.a(adRequest);
+        ZoomImageView pager = findViewById(R.id.view_pager);
         pager.setAdapter(new DrawablePagerAdapter());
 		// Opens on item 4, the fifth page, not the first.
 		pager.setCurrentItem(4);

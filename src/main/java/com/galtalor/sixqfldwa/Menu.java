@@ -56,9 +56,8 @@ public class Menu extends Activity {
 		c_2 initListener = new c_2() {
 			@Override
 			public void a(b_2 initStatus) {
-				f adRequest2 = new f(new f.a_2());
-				String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000002";
-				a_2.b(Menu.this, AD_UNIT_ID, adRequest2,
+				f adRequest = new f(new f.a_2());
+				a_2.b(Menu.this, "ca-app-pub-0000000000000000/0000000002", adRequest,
 						new InterstitialLoadCallback(Menu.this));
 			}
         };
@@ -82,16 +81,11 @@ public class Menu extends Activity {
 			// Start-up runs under lock e, not a.
 			synchronized (adsManager.e) {
 				try {
-					// keeps the RemoteException catch valid for the binder calls below
-					if (false) {
-						throw (RemoteException) null;
-					}
 					adsManager.a(this);
 					adsManager.f.T2(new w2(adsManager));
 					adsManager.f.z1(new h60());
 					// A null g throws NullPointerException, which the RemoteException catch does
 					// not handle.
-					Objects.requireNonNull(adsManager.g);
 					Objects.requireNonNull(adsManager.g);
 				} catch (RemoteException e) {
 					// The failure is only logged. Start-up goes on to fv.c and the thread choice.
@@ -111,25 +105,25 @@ public class Menu extends Activity {
 				}
 			}
 		}
-		this.adView = (AdView) findViewById(R.id.adView);
-		f adRequest2 = new f(new f.a_2());
-		this.adView.a(adRequest2);
+		this.adView = findViewById(R.id.adView);
+		f adRequest = new f(new f.a_2());
+		this.adView.a(adRequest);
 		// From here on the field refers to this new view, not the one from the layout.
 		adView = new AdView(this);
 		adView.setAdSize(g.n);
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
-		adView.a(adRequest2);
+		adView.a(adRequest);
 		// menuButton is reused for each button and ends up holding button4.
-		menuButton = (Button) findViewById(R.id.button1);
+		menuButton = findViewById(R.id.button1);
 		menuButton.setOnClickListener(new MenuAdClickListener(this));
-		menuButton = (Button) findViewById(R.id.button2);
+		menuButton = findViewById(R.id.button2);
 		menuButton.setOnClickListener(new MenuButton2Listener(this));
-		menuButton = (Button) findViewById(R.id.button3);
+		menuButton = findViewById(R.id.button3);
 		menuButton.setOnClickListener(new MenuButton3Listener(this));
-		menuButton = (Button) findViewById(R.id.button4);
+		menuButton = findViewById(R.id.button4);
 		menuButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+				Intent shareIntent = new Intent(Intent.ACTION_SEND);
 				shareIntent.setType("text/plain");
 				String shareSubject = "The app";
 				shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);

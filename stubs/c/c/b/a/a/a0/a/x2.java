@@ -1,6 +1,7 @@
 package c.c.b.a.a.a0.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import c.c.b.a.a.z.b_2;
 import c.c.b.a.a.z.c_2;
@@ -52,10 +53,10 @@ public class x2 {
 
     /** The settings manager; the stand-in keeps neither the listener nor the adapter creator. */
     public static class Settings {
-        public void T2(w2 listener) {
+        public void T2(w2 listener) throws RemoteException {
         }
 
-        public void z1(h60 adapterCreator) {
+        public void z1(h60 adapterCreator) throws RemoteException {
         }
     }
 }
