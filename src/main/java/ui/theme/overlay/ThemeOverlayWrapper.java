@@ -17,28 +17,25 @@ public class ThemeOverlayWrapper {
     public static final int[] overlayAttrs = new int[]{R.attr.materialThemeOverlay};
 
     public static Context wrapContext(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
+        TypedArray overlayValues = context.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
         // A result of 0 means no overlay is set, and the context is returned unchanged.
-        int resourceId = obtainStyledAttributes.getResourceId(0, 0);
-        obtainStyledAttributes.recycle();
+        int resourceId = overlayValues.getResourceId(0, 0);
+        overlayValues.recycle();
         // The context already carries this overlay, so it is not wrapped again
-        boolean alreadyThemed = true;
-        if (!(context instanceof b_2) || ((b_2) context).a != resourceId) {
-            alreadyThemed = false;
-        }
+        boolean alreadyThemed = context instanceof b_2 && ((b_2) context).a == resourceId;
         if (resourceId == 0 || alreadyThemed) {
             return context;
         }
         Context themedContext = new b_2(context, resourceId);
         // Read from the original context, not the wrapped one.
-        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, themeAttrs);
-        resourceId = obtainStyledAttributes2.getResourceId(0, 0);
-        int resourceId2 = obtainStyledAttributes2.getResourceId(1, 0);
-        obtainStyledAttributes2.recycle();
+        TypedArray themeValues = context.obtainStyledAttributes(attributeSet, themeAttrs);
+        resourceId = themeValues.getResourceId(0, 0);
+        int appThemeId = themeValues.getResourceId(1, 0);
+        themeValues.recycle();
         // android:theme takes precedence. The app attribute is used only when the platform one is
         // unset.
         if (resourceId == 0) {
-            resourceId = resourceId2;
+            resourceId = appThemeId;
         }
         if (resourceId != 0) {
             // With force set to true, this style's values override those the overlay already
